@@ -1,0 +1,21 @@
+package app.ui.clicks;
+
+import android.view.View;
+
+import com.lorviza.freediamond.elitepass.ame.appdata.activity.DiamondsActivity;
+
+public class DiamondsBackListener implements View.OnClickListener {
+
+    public final DiamondsActivity activity;
+
+    public DiamondsBackListener(DiamondsActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // This calls the same onBackPressed path as the system back key, so both buttons behave
+        // identically.
+        activity.onBackPressed();
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui.clicks;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import com.lorviza.freediamond.elitepass.ame.appdata.activity.VehicleListActivity;
+
+import app.ui.data.GameData;
+
+public class VehicleImageTabFourListener implements View.OnClickListener {
+
+    public final ImageView imageView;
+
+    public VehicleImageTabFourListener(VehicleListActivity activity, ImageView imageView) {
+        this.imageView = imageView;
+
+    }
+
+    @Override
+    public void onClick(View view) {
+        // performClick runs the image's own listener first, so that listener still sees the old
+        // selectedVehicle before it becomes 4.
+        imageView.performClick();
+
+        GameData.selectedVehicle = 4;
+
+    }
+}

@@ -1,0 +1,28 @@
+package com.lorviza.freediamond.elitepass.ame.appdata.activity;
+
+import android.os.Bundle;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import b.b.c.h;
+
+import com.lorviza.freediamond.elitepass.ame.R;
+
+import app.ui.clicks.TipsBackListener;
+
+/**
+ * Only the toolbar title and back button are set in code. All other content of this screen comes
+ * from the layout.
+ */
+public class TipsAndTricksActivity extends h {
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.activity_tips_and_tricks);
+        RelativeLayout relativeLayout = (RelativeLayout) findViewById(R.id.toolbar);
+        ((TextView) relativeLayout.findViewById(R.id.tvTitle)).setText("Tips And Tricks");
+        ((ImageView) relativeLayout.findViewById(R.id.imgBack)).setOnClickListener(new TipsBackListener(this));
+    }
+}
