@@ -12,11 +12,11 @@ import com.lorviza.freediamond.elitepass.ame.R;
 
 import app.ui.clicks.CharacterDetailsBackListener;
 
-import guide.app.core.feature.screen.content.data.GameData;
+import app.ui.data.GameData;
 
 /**
- * Shows the character picked by the shared GameData.characterIndex, which must be set before this
- * screen starts. No intent extras are read.
+ * Shows the character picked by the shared GameData.selectedCharacter, which must be set before
+ * this screen starts. No intent extras are read.
  */
 public class CharacterDetailsActivity extends h {
     /**
@@ -43,11 +43,11 @@ public class CharacterDetailsActivity extends h {
         // The image is read before the switch, so an index outside characterImages throws here
         // before any text is set. That array must list characters in the same order as the cases
         // below.
-        imageView.setImageResource(GameData.characterImages[GameData.characterIndex]);
+        imageView.setImageResource(GameData.characterImages[GameData.selectedCharacter]);
         imageView.startAnimation(AnimationUtils.loadAnimation(this, R.anim.anim_slide_down));
         // Cases 0 to 14 cover fifteen characters, matching the fifteen tiles on the list screen.
         // Any other index leaves every field null.
-        switch (GameData.characterIndex) {
+        switch (GameData.selectedCharacter) {
             // Through case 10, case n uses strings cha_detail_(4n+1) to (4n+4); case 2 uses 9 to
             // 12. Case 10 takes only three strings (41 to 43), so from case 11 on the first string
             // is 4n, e.g. case 11 uses 44 to 47.

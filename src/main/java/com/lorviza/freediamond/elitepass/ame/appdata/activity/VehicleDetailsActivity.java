@@ -12,10 +12,10 @@ import com.lorviza.freediamond.elitepass.ame.R;
 
 import app.ui.clicks.VehicleDetailsBackListener;
 
-import guide.app.core.feature.screen.content.data.GameData;
+import app.ui.data.GameData;
 
 /**
- * Shows the vehicle picked by GameData.vehicleIndex. vehicleImages and cases 0 to 6 must follow
+ * Shows the vehicle picked by GameData.selectedVehicle. vehicleImages and cases 0 to 6 must follow
  * the same order.
  */
 public class VehicleDetailsActivity extends h {
@@ -35,11 +35,11 @@ public class VehicleDetailsActivity extends h {
         TextView textView4 = (TextView) findViewById(R.id.tvVehicleDetail3);
         // The image lookup comes first, so an index outside vehicleImages throws before any text
         // is set.
-        imageView.setImageResource(GameData.vehicleImages[GameData.vehicleIndex]);
+        imageView.setImageResource(GameData.vehicleImages[GameData.selectedVehicle]);
         imageView.startAnimation(AnimationUtils.loadAnimation(this, R.anim.anim_slide_down));
         // Only SPORTS CAR and AMPHIBIAN set a third detail, and VAN sets just one. Unset fields
         // stay null, and a TextView given null shows empty text.
-        switch (GameData.vehicleIndex) {
+        switch (GameData.selectedVehicle) {
             case 0:
                 this.vehicleName = "SPORTS CAR";
                 this.detailOne = getResources().getString(R.string.veh_1);

@@ -12,10 +12,10 @@ import com.lorviza.freediamond.elitepass.ame.R;
 
 import app.ui.clicks.WeaponDetailBackListener;
 
-import guide.app.core.feature.screen.content.data.GameData;
+import app.ui.data.GameData;
 
 /**
- * Shows the weapon picked by GameData.weaponIndex with a name and two detail lines.
+ * Shows the weapon picked by GameData.selectedWeapon with a name and two detail lines.
  */
 public class WeaponDetailActivity extends h {
     public String gunDetailOne, gunDetailTwo, gunName;
@@ -33,11 +33,11 @@ public class WeaponDetailActivity extends h {
         TextView textView3 = (TextView) findViewById(R.id.tvGunDetail2);
         // The image is read before the switch, so an out-of-range index throws here. weaponImages
         // must list guns in the same order as cases 0 to 6.
-        imageView.setImageResource(GameData.weaponImages[GameData.weaponIndex]);
+        imageView.setImageResource(GameData.weaponImages[GameData.selectedWeapon]);
         imageView.startAnimation(AnimationUtils.loadAnimation(this, R.anim.anim_slide_down));
         // Every case sets both details from two consecutive strings: case n uses armas(2n+1) and
         // armas(2n+2). For example, case 3 uses armas7 and armas8.
-        switch (GameData.weaponIndex) {
+        switch (GameData.selectedWeapon) {
             case 0:
                 this.gunName = "AN94";
                 this.gunDetailOne = getResources().getString(R.string.armas1);
