@@ -1,12 +1,11 @@
 package com.lorviza.freediamond.elitepass.ame.appdata.activity;
 
+import android.app.Activity;
 import android.os.Bundle;
 import android.view.animation.AnimationUtils;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
-
-import b.b.c.h;
 
 import com.lorviza.freediamond.elitepass.ame.R;
 
@@ -18,7 +17,7 @@ import app.ui.data.GameData;
  * Shows the character picked by the shared GameData.selectedCharacter, which must be set before
  * this screen starts. No intent extras are read.
  */
-public class CharacterDetailsActivity extends h {
+public class CharacterDetailsActivity extends Activity {
     /**
      * These are filled by the switch in onCreate. Each new screen instance starts with all five
      * null.

@@ -1,12 +1,11 @@
 package com.lorviza.freediamond.elitepass.ame.appdata.activity;
 
+import android.app.Activity;
 import android.os.Bundle;
 import android.view.animation.AnimationUtils;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
-
-import b.b.c.h;
 
 import com.lorviza.freediamond.elitepass.ame.R;
 
@@ -30,7 +29,7 @@ import app.ui.clicks.CharactersListBackListener;
 /**
  * Grid of fifteen character image views, each wired to its own tap listener.
  */
-public class CharactersListActivity extends h {
+public class CharactersListActivity extends Activity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);

@@ -1,11 +1,10 @@
 package com.lorviza.freediamond.elitepass.ame.appdata.activity;
 
+import android.app.Activity;
 import android.os.Bundle;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
-
-import b.b.c.h;
 
 import com.lorviza.freediamond.elitepass.ame.R;
 
@@ -15,7 +14,7 @@ import app.ui.clicks.DiamondsBackListener;
  * Only the toolbar title and back button are set in code. All other content of this screen comes
  * from the layout.
  */
-public class DiamondsActivity extends h {
+public class DiamondsActivity extends Activity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);

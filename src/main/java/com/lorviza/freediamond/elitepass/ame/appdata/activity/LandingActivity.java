@@ -1,9 +1,8 @@
 package com.lorviza.freediamond.elitepass.ame.appdata.activity;
 
+import android.app.Activity;
 import android.os.Bundle;
 import android.widget.ImageView;
-
-import b.b.c.h;
 
 import com.lorviza.freediamond.elitepass.ame.R;
 
@@ -17,7 +16,7 @@ import guide.support.helper.ActivityHelper;
 /**
  * Entry menu with five image buttons, each opening its own section through a dedicated listener.
  */
-public class LandingActivity extends h {
+public class LandingActivity extends Activity {
     /**
      * Views are kept as public fields rather than locals, so they stay reachable after onCreate.
      */

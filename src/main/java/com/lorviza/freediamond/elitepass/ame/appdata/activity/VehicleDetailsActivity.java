@@ -1,12 +1,11 @@
 package com.lorviza.freediamond.elitepass.ame.appdata.activity;
 
+import android.app.Activity;
 import android.os.Bundle;
 import android.view.animation.AnimationUtils;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
-
-import b.b.c.h;
 
 import com.lorviza.freediamond.elitepass.ame.R;
 
@@ -18,7 +17,7 @@ import app.ui.data.GameData;
  * Shows the vehicle picked by GameData.selectedVehicle. vehicleImages and cases 0 to 6 must follow
  * the same order.
  */
-public class VehicleDetailsActivity extends h {
+public class VehicleDetailsActivity extends Activity {
     public String vehicleName, detailOne, detailTwo, detailThree;
 
     @Override

@@ -1,12 +1,11 @@
 package com.lorviza.freediamond.elitepass.ame.appdata.activity;
 
+import android.app.Activity;
 import android.os.Bundle;
 import android.view.animation.AnimationUtils;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
-
-import b.b.c.h;
 
 import com.lorviza.freediamond.elitepass.ame.R;
 
@@ -23,7 +22,7 @@ import app.ui.clicks.VehicleListOpenDetailsListener;
  * Grid of seven vehicle images. The first opens the details directly and the other six use
  * numbered listeners.
  */
-public class VehicleListActivity extends h {
+public class VehicleListActivity extends Activity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);

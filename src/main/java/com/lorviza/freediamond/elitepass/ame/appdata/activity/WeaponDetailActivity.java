@@ -1,12 +1,11 @@
 package com.lorviza.freediamond.elitepass.ame.appdata.activity;
 
+import android.app.Activity;
 import android.os.Bundle;
 import android.view.animation.AnimationUtils;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
-
-import b.b.c.h;
 
 import com.lorviza.freediamond.elitepass.ame.R;
 
@@ -17,7 +16,7 @@ import app.ui.data.GameData;
 /**
  * Shows the weapon picked by GameData.selectedWeapon with a name and two detail lines.
  */
-public class WeaponDetailActivity extends h {
+public class WeaponDetailActivity extends Activity {
     public String gunDetailOne, gunDetailTwo, gunName;
 
     @Override
