@@ -3,8 +3,7 @@ package app.theme.overlay;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
-
-import b.b.g.c_2;
+import android.view.ContextThemeWrapper;
 
 import com.karumi.dexter.R;
 
@@ -27,15 +26,14 @@ public class ThemeOverlayHelper {
     overlayArray.recycle();
 
     boolean overlayIsAlreadyApplied = false;
-    if (context instanceof c_2) {
-      c_2 contextThemeWrapper = (c_2) context;
-      overlayIsAlreadyApplied = contextThemeWrapper.a == overlayResourceId;
+    if (context instanceof ContextThemeWrapper) {
+      overlayIsAlreadyApplied = ((ContextThemeWrapper) context).getThemeResId() == overlayResourceId;
     }
 
-    // The original context comes back when no overlay is set, or when it is a c_2 whose a already
-    // equals this id. This keeps nested calls from wrapping twice.
+    // The original context comes back when no overlay is set, or when it is a ContextThemeWrapper
+    // whose theme already is this id. This keeps nested calls from wrapping twice.
     if (overlayResourceId != 0 && !overlayIsAlreadyApplied) {
-      c_2 overlayContext = new c_2(context, overlayResourceId);
+      ContextThemeWrapper overlayContext = new ContextThemeWrapper(context, overlayResourceId);
 
       // Check for the app theme.
       TypedArray themeArray = context.obtainStyledAttributes(attr, themeAttrs);

@@ -10,8 +10,6 @@ import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.ContextThemeWrapper;
 
-import b.b.g.c_2;
-
 import com.lorviza.freediamond.elitepass.ame.R;
 
 import org.junit.Test;
@@ -30,8 +28,8 @@ public class ThemeOverlayHelperTest {
         Context app = RuntimeEnvironment.getApplication();
 
         Context overlaid = ThemeOverlayHelper.createOverlayContext(app, attrs(DARK, null, null), 0, 0);
-        assertTrue(overlaid instanceof c_2);
-        assertEquals(android.R.style.ThemeOverlay_Material_Dark, ((c_2) overlaid).a);
+        assertTrue(overlaid instanceof ContextThemeWrapper);
+        assertEquals(android.R.style.ThemeOverlay_Material_Dark, ((ContextThemeWrapper) overlaid).getThemeResId());
         assertNotEquals(background(app), background(overlaid));
 
         // android:theme goes over the overlay and wins over the app's theme attribute.
