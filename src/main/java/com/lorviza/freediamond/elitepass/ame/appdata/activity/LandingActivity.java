@@ -2,6 +2,7 @@ package com.lorviza.freediamond.elitepass.ame.appdata.activity;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.view.WindowManager;
 import android.widget.ImageView;
 
 import com.lorviza.freediamond.elitepass.ame.R;
@@ -30,7 +31,7 @@ public class LandingActivity extends Activity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // Full screen window
-        getWindow().setFlags(1024, 1024);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_landing);
         // Helper setup runs after the layout is set and before the buttons are wired, with an
         // empty string as its last argument.
