@@ -30,15 +30,15 @@ public class CharacterDetailsActivity extends Activity {
         setContentView(R.layout.activity_character_details);
         // Title and back button live inside the toolbar layout, so they are looked up within it
         // rather than across the whole activity.
-        RelativeLayout relativeLayout = (RelativeLayout) findViewById(R.id.toolbar);
+        RelativeLayout relativeLayout = findViewById(R.id.toolbar);
         ((TextView) relativeLayout.findViewById(R.id.tvTitle)).setText(getResources().getString(R.string.app_name));
-        ((ImageView) relativeLayout.findViewById(R.id.imgBack)).setOnClickListener(new CharacterDetailsBackListener(this));
-        ImageView imageView = (ImageView) findViewById(R.id.imgCharacter);
-        TextView textView = (TextView) findViewById(R.id.tvCharacterName);
-        TextView textView2 = (TextView) findViewById(R.id.tvCharacterDetail1);
-        TextView textView3 = (TextView) findViewById(R.id.tvCharacterDetail2);
-        TextView textView4 = (TextView) findViewById(R.id.tvCharacterDetail3);
-        TextView textView5 = (TextView) findViewById(R.id.tvCharacterDetail4);
+        relativeLayout.findViewById(R.id.imgBack).setOnClickListener(new CharacterDetailsBackListener(this));
+        ImageView imageView = findViewById(R.id.imgCharacter);
+        TextView textView = findViewById(R.id.tvCharacterName);
+        TextView textView2 = findViewById(R.id.tvCharacterDetail1);
+        TextView textView3 = findViewById(R.id.tvCharacterDetail2);
+        TextView textView4 = findViewById(R.id.tvCharacterDetail3);
+        TextView textView5 = findViewById(R.id.tvCharacterDetail4);
         // The image is read before the switch, so an index outside characterImages throws here
         // before any text is set. That array must list characters in the same order as the cases
         // below.

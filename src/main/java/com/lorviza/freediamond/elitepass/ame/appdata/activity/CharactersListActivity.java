@@ -34,24 +34,24 @@ public class CharactersListActivity extends Activity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_characters_list);
-        RelativeLayout relativeLayout = (RelativeLayout) findViewById(R.id.toolbar);
+        RelativeLayout relativeLayout = findViewById(R.id.toolbar);
         ((TextView) relativeLayout.findViewById(R.id.tvTitle)).setText("Characters List");
-        ((ImageView) relativeLayout.findViewById(R.id.imgBack)).setOnClickListener(new CharactersListBackListener(this));
-        final ImageView imageView = (ImageView) findViewById(R.id.character1);
-        final ImageView imageView2 = (ImageView) findViewById(R.id.character2);
-        final ImageView imageView3 = (ImageView) findViewById(R.id.character3);
-        final ImageView imageView4 = (ImageView) findViewById(R.id.character4);
-        final ImageView imageView5 = (ImageView) findViewById(R.id.character5);
-        final ImageView imageView6 = (ImageView) findViewById(R.id.character6);
-        final ImageView imageView7 = (ImageView) findViewById(R.id.character7);
-        final ImageView imageView8 = (ImageView) findViewById(R.id.character8);
-        final ImageView imageView9 = (ImageView) findViewById(R.id.character9);
-        final ImageView imageView10 = (ImageView) findViewById(R.id.character10);
-        final ImageView imageView11 = (ImageView) findViewById(R.id.character11);
-        final ImageView imageView12 = (ImageView) findViewById(R.id.character12);
-        final ImageView imageView13 = (ImageView) findViewById(R.id.character13);
-        final ImageView imageView14 = (ImageView) findViewById(R.id.character14);
-        final ImageView imageView15 = (ImageView) findViewById(R.id.character15);
+        relativeLayout.findViewById(R.id.imgBack).setOnClickListener(new CharactersListBackListener(this));
+        final ImageView imageView = findViewById(R.id.character1);
+        final ImageView imageView2 = findViewById(R.id.character2);
+        final ImageView imageView3 = findViewById(R.id.character3);
+        final ImageView imageView4 = findViewById(R.id.character4);
+        final ImageView imageView5 = findViewById(R.id.character5);
+        final ImageView imageView6 = findViewById(R.id.character6);
+        final ImageView imageView7 = findViewById(R.id.character7);
+        final ImageView imageView8 = findViewById(R.id.character8);
+        final ImageView imageView9 = findViewById(R.id.character9);
+        final ImageView imageView10 = findViewById(R.id.character10);
+        final ImageView imageView11 = findViewById(R.id.character11);
+        final ImageView imageView12 = findViewById(R.id.character12);
+        final ImageView imageView13 = findViewById(R.id.character13);
+        final ImageView imageView14 = findViewById(R.id.character14);
+        final ImageView imageView15 = findViewById(R.id.character15);
 
         // Only the first five images get the zoom animation, and views six to fifteen appear
         // without it. Each call loads a separate Animation instance, so the five run

@@ -36,11 +36,11 @@ public class LandingActivity extends Activity {
         // Helper setup runs after the layout is set and before the buttons are wired, with an
         // empty string as its last argument.
         ActivityHelper.getInstance(this).setUp(this, ActivityHelper.defaultMode, "");
-        diamondsView = (ImageView) findViewById(R.id.imgDiamonds);
-        tipsAndTricksView = (ImageView) findViewById(R.id.imgTipsAndTricks);
-        weaponsView = (ImageView) findViewById(R.id.imgWeapons);
-        charactersView = (ImageView) findViewById(R.id.imgCharacters);
-        vehiclesView = (ImageView) findViewById(R.id.imgVehicles);
+        diamondsView = findViewById(R.id.imgDiamonds);
+        tipsAndTricksView = findViewById(R.id.imgTipsAndTricks);
+        weaponsView = findViewById(R.id.imgWeapons);
+        charactersView = findViewById(R.id.imgCharacters);
+        vehiclesView = findViewById(R.id.imgVehicles);
         diamondsView.setOnClickListener(new LandingDiamondsNavListener(this));
         tipsAndTricksView.setOnClickListener(new LandingTipsNavListener(this));
         weaponsView.setOnClickListener(new LandingWeaponsNavListener(this));

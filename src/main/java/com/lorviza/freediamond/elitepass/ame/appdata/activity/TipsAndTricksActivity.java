@@ -2,7 +2,6 @@ package com.lorviza.freediamond.elitepass.ame.appdata.activity;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
@@ -20,8 +19,8 @@ public class TipsAndTricksActivity extends Activity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_tips_and_tricks);
-        RelativeLayout relativeLayout = (RelativeLayout) findViewById(R.id.toolbar);
+        RelativeLayout relativeLayout = findViewById(R.id.toolbar);
         ((TextView) relativeLayout.findViewById(R.id.tvTitle)).setText("Tips And Tricks");
-        ((ImageView) relativeLayout.findViewById(R.id.imgBack)).setOnClickListener(new TipsBackListener(this));
+        relativeLayout.findViewById(R.id.imgBack).setOnClickListener(new TipsBackListener(this));
     }
 }

@@ -24,14 +24,14 @@ public class VehicleDetailsActivity extends Activity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_vehicle_details);
-        RelativeLayout relativeLayout = (RelativeLayout) findViewById(R.id.toolbar);
+        RelativeLayout relativeLayout = findViewById(R.id.toolbar);
         ((TextView) relativeLayout.findViewById(R.id.tvTitle)).setText(getResources().getString(R.string.app_name));
-        ((ImageView) relativeLayout.findViewById(R.id.imgBack)).setOnClickListener(new VehicleDetailsBackListener(this));
-        ImageView imageView = (ImageView) findViewById(R.id.imgVehicle);
-        TextView textView = (TextView) findViewById(R.id.tvVehicleName);
-        TextView textView2 = (TextView) findViewById(R.id.tvVehicleDetail1);
-        TextView textView3 = (TextView) findViewById(R.id.tvVehicleDetail2);
-        TextView textView4 = (TextView) findViewById(R.id.tvVehicleDetail3);
+        relativeLayout.findViewById(R.id.imgBack).setOnClickListener(new VehicleDetailsBackListener(this));
+        ImageView imageView = findViewById(R.id.imgVehicle);
+        TextView textView = findViewById(R.id.tvVehicleName);
+        TextView textView2 = findViewById(R.id.tvVehicleDetail1);
+        TextView textView3 = findViewById(R.id.tvVehicleDetail2);
+        TextView textView4 = findViewById(R.id.tvVehicleDetail3);
         // The image lookup comes first, so an index outside vehicleImages throws before any text
         // is set.
         imageView.setImageResource(GameData.vehicleImages[GameData.selectedVehicle]);

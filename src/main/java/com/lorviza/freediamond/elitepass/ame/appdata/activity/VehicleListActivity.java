@@ -27,18 +27,18 @@ public class VehicleListActivity extends Activity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_vehicle_list);
-        RelativeLayout relativeLayout = (RelativeLayout) findViewById(R.id.toolbar);
+        RelativeLayout relativeLayout = findViewById(R.id.toolbar);
         ((TextView) relativeLayout.findViewById(R.id.tvTitle)).setText("Vehicles List");
-        ((ImageView) relativeLayout.findViewById(R.id.imgBack)).setOnClickListener(new VehicleListBackListener(this));
-        final ImageView imageView = (ImageView) findViewById(R.id.vehicle1);
-        final ImageView imageView2 = (ImageView) findViewById(R.id.vehicle2);
-        final ImageView imageView3 = (ImageView) findViewById(R.id.vehicle3);
-        final ImageView imageView4 = (ImageView) findViewById(R.id.vehicle4);
-        final ImageView imageView5 = (ImageView) findViewById(R.id.vehicle5);
+        relativeLayout.findViewById(R.id.imgBack).setOnClickListener(new VehicleListBackListener(this));
+        final ImageView imageView = findViewById(R.id.vehicle1);
+        final ImageView imageView2 = findViewById(R.id.vehicle2);
+        final ImageView imageView3 = findViewById(R.id.vehicle3);
+        final ImageView imageView4 = findViewById(R.id.vehicle4);
+        final ImageView imageView5 = findViewById(R.id.vehicle5);
         // The last two views are not final and never animated. Only vehicles one to five get the
         // zoom.
-        ImageView imageView6 = (ImageView) findViewById(R.id.vehicle6);
-        ImageView imageView7 = (ImageView) findViewById(R.id.vehicle7);
+        ImageView imageView6 = findViewById(R.id.vehicle6);
+        ImageView imageView7 = findViewById(R.id.vehicle7);
         imageView.startAnimation(AnimationUtils.loadAnimation(this, R.anim.anim_zoom));
         imageView2.startAnimation(AnimationUtils.loadAnimation(this, R.anim.anim_zoom));
         imageView3.startAnimation(AnimationUtils.loadAnimation(this, R.anim.anim_zoom));

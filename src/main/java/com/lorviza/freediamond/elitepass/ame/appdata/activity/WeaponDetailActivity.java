@@ -23,13 +23,13 @@ public class WeaponDetailActivity extends Activity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_weapon_detail);
-        RelativeLayout relativeLayout = (RelativeLayout) findViewById(R.id.toolbar);
+        RelativeLayout relativeLayout = findViewById(R.id.toolbar);
         ((TextView) relativeLayout.findViewById(R.id.tvTitle)).setText(getResources().getString(R.string.app_name));
-        ((ImageView) relativeLayout.findViewById(R.id.imgBack)).setOnClickListener(new WeaponDetailBackListener(this));
-        ImageView imageView = (ImageView) findViewById(R.id.imgGun);
-        TextView textView = (TextView) findViewById(R.id.tvGunName);
-        TextView textView2 = (TextView) findViewById(R.id.tvGunDetail1);
-        TextView textView3 = (TextView) findViewById(R.id.tvGunDetail2);
+        relativeLayout.findViewById(R.id.imgBack).setOnClickListener(new WeaponDetailBackListener(this));
+        ImageView imageView = findViewById(R.id.imgGun);
+        TextView textView = findViewById(R.id.tvGunName);
+        TextView textView2 = findViewById(R.id.tvGunDetail1);
+        TextView textView3 = findViewById(R.id.tvGunDetail2);
         // The image is read before the switch, so an out-of-range index throws here. weaponImages
         // must list guns in the same order as cases 0 to 6.
         imageView.setImageResource(GameData.weaponImages[GameData.selectedWeapon]);

@@ -27,16 +27,16 @@ public class WeaponsListActivity extends Activity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_weapons_list);
-        RelativeLayout relativeLayout = (RelativeLayout) findViewById(R.id.toolbar);
+        RelativeLayout relativeLayout = findViewById(R.id.toolbar);
         ((TextView) relativeLayout.findViewById(R.id.tvTitle)).setText("Weapons List");
-        ((ImageView) relativeLayout.findViewById(R.id.imgBack)).setOnClickListener(new WeaponsListBackListener(this));
-        final ImageView imageView = (ImageView) findViewById(R.id.weapon1);
-        final ImageView imageView2 = (ImageView) findViewById(R.id.weapon2);
-        final ImageView imageView3 = (ImageView) findViewById(R.id.weapon3);
-        final ImageView imageView4 = (ImageView) findViewById(R.id.weapon4);
-        final ImageView imageView5 = (ImageView) findViewById(R.id.weapon5);
-        ImageView imageView6 = (ImageView) findViewById(R.id.weapon6);
-        ImageView imageView7 = (ImageView) findViewById(R.id.weapon7);
+        relativeLayout.findViewById(R.id.imgBack).setOnClickListener(new WeaponsListBackListener(this));
+        final ImageView imageView = findViewById(R.id.weapon1);
+        final ImageView imageView2 = findViewById(R.id.weapon2);
+        final ImageView imageView3 = findViewById(R.id.weapon3);
+        final ImageView imageView4 = findViewById(R.id.weapon4);
+        final ImageView imageView5 = findViewById(R.id.weapon5);
+        ImageView imageView6 = findViewById(R.id.weapon6);
+        ImageView imageView7 = findViewById(R.id.weapon7);
         imageView.startAnimation(AnimationUtils.loadAnimation(this, R.anim.anim_zoom));
         imageView2.startAnimation(AnimationUtils.loadAnimation(this, R.anim.anim_zoom));
         imageView3.startAnimation(AnimationUtils.loadAnimation(this, R.anim.anim_zoom));
