@@ -34,11 +34,11 @@ public class CharacterDetailsActivity extends Activity {
         ((TextView) relativeLayout.findViewById(R.id.tvTitle)).setText(getResources().getString(R.string.app_name));
         relativeLayout.findViewById(R.id.imgBack).setOnClickListener(new CharacterDetailsBackListener(this));
         ImageView imageView = findViewById(R.id.imgCharacter);
-        TextView textView = findViewById(R.id.tvCharacterName);
-        TextView textView2 = findViewById(R.id.tvCharacterDetail1);
-        TextView textView3 = findViewById(R.id.tvCharacterDetail2);
-        TextView textView4 = findViewById(R.id.tvCharacterDetail3);
-        TextView textView5 = findViewById(R.id.tvCharacterDetail4);
+        TextView nameView = findViewById(R.id.tvCharacterName);
+        TextView detailOneView = findViewById(R.id.tvCharacterDetail1);
+        TextView detailTwoView = findViewById(R.id.tvCharacterDetail2);
+        TextView detailThreeView = findViewById(R.id.tvCharacterDetail3);
+        TextView detailFourView = findViewById(R.id.tvCharacterDetail4);
         // The image is read before the switch, so an index outside characterImages throws here
         // before any text is set. That array must list characters in the same order as the cases
         // below.
@@ -160,10 +160,10 @@ public class CharacterDetailsActivity extends Activity {
         }
         // Concatenation turns a null name into the text "null", so an unmatched index shows "NAME
         // : null".
-        textView.setText("NAME : " + this.characterName);
-        textView2.setText(this.detailOne);
-        textView3.setText(this.detailTwo);
-        textView4.setText(this.detailThree);
-        textView5.setText(this.detailFour);
+        nameView.setText("NAME : " + this.characterName);
+        detailOneView.setText(this.detailOne);
+        detailTwoView.setText(this.detailTwo);
+        detailThreeView.setText(this.detailThree);
+        detailFourView.setText(this.detailFour);
     }
 }

@@ -37,48 +37,48 @@ public class CharactersListActivity extends Activity {
         RelativeLayout relativeLayout = findViewById(R.id.toolbar);
         ((TextView) relativeLayout.findViewById(R.id.tvTitle)).setText("Characters List");
         relativeLayout.findViewById(R.id.imgBack).setOnClickListener(new CharactersListBackListener(this));
-        final ImageView imageView = findViewById(R.id.character1);
-        final ImageView imageView2 = findViewById(R.id.character2);
-        final ImageView imageView3 = findViewById(R.id.character3);
-        final ImageView imageView4 = findViewById(R.id.character4);
-        final ImageView imageView5 = findViewById(R.id.character5);
-        final ImageView imageView6 = findViewById(R.id.character6);
-        final ImageView imageView7 = findViewById(R.id.character7);
-        final ImageView imageView8 = findViewById(R.id.character8);
-        final ImageView imageView9 = findViewById(R.id.character9);
-        final ImageView imageView10 = findViewById(R.id.character10);
-        final ImageView imageView11 = findViewById(R.id.character11);
-        final ImageView imageView12 = findViewById(R.id.character12);
-        final ImageView imageView13 = findViewById(R.id.character13);
-        final ImageView imageView14 = findViewById(R.id.character14);
-        final ImageView imageView15 = findViewById(R.id.character15);
+        final ImageView character1View = findViewById(R.id.character1);
+        final ImageView character2View = findViewById(R.id.character2);
+        final ImageView character3View = findViewById(R.id.character3);
+        final ImageView character4View = findViewById(R.id.character4);
+        final ImageView character5View = findViewById(R.id.character5);
+        final ImageView character6View = findViewById(R.id.character6);
+        final ImageView character7View = findViewById(R.id.character7);
+        final ImageView character8View = findViewById(R.id.character8);
+        final ImageView character9View = findViewById(R.id.character9);
+        final ImageView character10View = findViewById(R.id.character10);
+        final ImageView character11View = findViewById(R.id.character11);
+        final ImageView character12View = findViewById(R.id.character12);
+        final ImageView character13View = findViewById(R.id.character13);
+        final ImageView character14View = findViewById(R.id.character14);
+        final ImageView character15View = findViewById(R.id.character15);
 
         // Only the first five images get the zoom animation, and views six to fifteen appear
         // without it. Each call loads a separate Animation instance, so the five run
         // independently.
-        imageView.startAnimation(AnimationUtils.loadAnimation(this, R.anim.anim_zoom));
-        imageView2.startAnimation(AnimationUtils.loadAnimation(this, R.anim.anim_zoom));
-        imageView3.startAnimation(AnimationUtils.loadAnimation(this, R.anim.anim_zoom));
-        imageView4.startAnimation(AnimationUtils.loadAnimation(this, R.anim.anim_zoom));
-        imageView5.startAnimation(AnimationUtils.loadAnimation(this, R.anim.anim_zoom));
+        character1View.startAnimation(AnimationUtils.loadAnimation(this, R.anim.anim_zoom));
+        character2View.startAnimation(AnimationUtils.loadAnimation(this, R.anim.anim_zoom));
+        character3View.startAnimation(AnimationUtils.loadAnimation(this, R.anim.anim_zoom));
+        character4View.startAnimation(AnimationUtils.loadAnimation(this, R.anim.anim_zoom));
+        character5View.startAnimation(AnimationUtils.loadAnimation(this, R.anim.anim_zoom));
 
         // The first image opens the details directly. Every other image gets a listener class
         // numbered one below its view and also receives the first image view. For example,
         // character2 uses CategoryOne and character15 uses CategoryFourteen.
-        imageView.setOnClickListener(new CharactersListOpenDetailsListener(this));
-        imageView2.setOnClickListener(new CharactersImageCategoryOneListener(this, imageView));
-        imageView3.setOnClickListener(new CharactersImageCategoryTwoListener(this, imageView));
-        imageView4.setOnClickListener(new CharactersImageCategoryThreeListener(this, imageView));
-        imageView5.setOnClickListener(new CharactersImageCategoryFourListener(this, imageView));
-        imageView6.setOnClickListener(new CharactersImageCategoryFiveListener(this, imageView));
-        imageView7.setOnClickListener(new CharactersImageCategorySixListener(this, imageView));
-        imageView8.setOnClickListener(new CharactersImageCategorySevenListener(this, imageView));
-        imageView9.setOnClickListener(new CharactersImageCategoryEightListener(this, imageView));
-        imageView10.setOnClickListener(new CharactersImageCategoryNineListener(this, imageView));
-        imageView11.setOnClickListener(new CharactersImageCategoryTenListener(this, imageView));
-        imageView12.setOnClickListener(new CharactersImageCategoryElevenListener(this, imageView));
-        imageView13.setOnClickListener(new CharactersImageCategoryTwelveListener(this, imageView));
-        imageView14.setOnClickListener(new CharactersImageCategoryThirteenListener(this, imageView));
-        imageView15.setOnClickListener(new CharactersImageCategoryFourteenListener(this, imageView));
+        character1View.setOnClickListener(new CharactersListOpenDetailsListener(this));
+        character2View.setOnClickListener(new CharactersImageCategoryOneListener(this, character1View));
+        character3View.setOnClickListener(new CharactersImageCategoryTwoListener(this, character1View));
+        character4View.setOnClickListener(new CharactersImageCategoryThreeListener(this, character1View));
+        character5View.setOnClickListener(new CharactersImageCategoryFourListener(this, character1View));
+        character6View.setOnClickListener(new CharactersImageCategoryFiveListener(this, character1View));
+        character7View.setOnClickListener(new CharactersImageCategorySixListener(this, character1View));
+        character8View.setOnClickListener(new CharactersImageCategorySevenListener(this, character1View));
+        character9View.setOnClickListener(new CharactersImageCategoryEightListener(this, character1View));
+        character10View.setOnClickListener(new CharactersImageCategoryNineListener(this, character1View));
+        character11View.setOnClickListener(new CharactersImageCategoryTenListener(this, character1View));
+        character12View.setOnClickListener(new CharactersImageCategoryElevenListener(this, character1View));
+        character13View.setOnClickListener(new CharactersImageCategoryTwelveListener(this, character1View));
+        character14View.setOnClickListener(new CharactersImageCategoryThirteenListener(this, character1View));
+        character15View.setOnClickListener(new CharactersImageCategoryFourteenListener(this, character1View));
     }
 }

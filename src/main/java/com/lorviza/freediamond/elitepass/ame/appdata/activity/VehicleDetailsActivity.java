@@ -28,10 +28,10 @@ public class VehicleDetailsActivity extends Activity {
         ((TextView) relativeLayout.findViewById(R.id.tvTitle)).setText(getResources().getString(R.string.app_name));
         relativeLayout.findViewById(R.id.imgBack).setOnClickListener(new VehicleDetailsBackListener(this));
         ImageView imageView = findViewById(R.id.imgVehicle);
-        TextView textView = findViewById(R.id.tvVehicleName);
-        TextView textView2 = findViewById(R.id.tvVehicleDetail1);
-        TextView textView3 = findViewById(R.id.tvVehicleDetail2);
-        TextView textView4 = findViewById(R.id.tvVehicleDetail3);
+        TextView nameView = findViewById(R.id.tvVehicleName);
+        TextView detailOneView = findViewById(R.id.tvVehicleDetail1);
+        TextView detailTwoView = findViewById(R.id.tvVehicleDetail2);
+        TextView detailThreeView = findViewById(R.id.tvVehicleDetail3);
         // The image lookup comes first, so an index outside vehicleImages throws before any text
         // is set.
         imageView.setImageResource(GameData.vehicleImages[GameData.selectedVehicle]);
@@ -77,9 +77,9 @@ public class VehicleDetailsActivity extends Activity {
                 break;
         }
         // An index outside 0 to 6 leaves the name null and shows "NAME : null".
-        textView.setText("NAME : " + this.vehicleName);
-        textView2.setText(this.detailOne);
-        textView3.setText(this.detailTwo);
-        textView4.setText(this.detailThree);
+        nameView.setText("NAME : " + this.vehicleName);
+        detailOneView.setText(this.detailOne);
+        detailTwoView.setText(this.detailTwo);
+        detailThreeView.setText(this.detailThree);
     }
 }

@@ -30,28 +30,28 @@ public class VehicleListActivity extends Activity {
         RelativeLayout relativeLayout = findViewById(R.id.toolbar);
         ((TextView) relativeLayout.findViewById(R.id.tvTitle)).setText("Vehicles List");
         relativeLayout.findViewById(R.id.imgBack).setOnClickListener(new VehicleListBackListener(this));
-        final ImageView imageView = findViewById(R.id.vehicle1);
-        final ImageView imageView2 = findViewById(R.id.vehicle2);
-        final ImageView imageView3 = findViewById(R.id.vehicle3);
-        final ImageView imageView4 = findViewById(R.id.vehicle4);
-        final ImageView imageView5 = findViewById(R.id.vehicle5);
+        final ImageView vehicle1View = findViewById(R.id.vehicle1);
+        final ImageView vehicle2View = findViewById(R.id.vehicle2);
+        final ImageView vehicle3View = findViewById(R.id.vehicle3);
+        final ImageView vehicle4View = findViewById(R.id.vehicle4);
+        final ImageView vehicle5View = findViewById(R.id.vehicle5);
         // The last two views are not final and never animated. Only vehicles one to five get the
         // zoom.
-        ImageView imageView6 = findViewById(R.id.vehicle6);
-        ImageView imageView7 = findViewById(R.id.vehicle7);
-        imageView.startAnimation(AnimationUtils.loadAnimation(this, R.anim.anim_zoom));
-        imageView2.startAnimation(AnimationUtils.loadAnimation(this, R.anim.anim_zoom));
-        imageView3.startAnimation(AnimationUtils.loadAnimation(this, R.anim.anim_zoom));
-        imageView4.startAnimation(AnimationUtils.loadAnimation(this, R.anim.anim_zoom));
-        imageView5.startAnimation(AnimationUtils.loadAnimation(this, R.anim.anim_zoom));
-        imageView.setOnClickListener(new VehicleListOpenDetailsListener(this));
+        ImageView vehicle6View = findViewById(R.id.vehicle6);
+        ImageView vehicle7View = findViewById(R.id.vehicle7);
+        vehicle1View.startAnimation(AnimationUtils.loadAnimation(this, R.anim.anim_zoom));
+        vehicle2View.startAnimation(AnimationUtils.loadAnimation(this, R.anim.anim_zoom));
+        vehicle3View.startAnimation(AnimationUtils.loadAnimation(this, R.anim.anim_zoom));
+        vehicle4View.startAnimation(AnimationUtils.loadAnimation(this, R.anim.anim_zoom));
+        vehicle5View.startAnimation(AnimationUtils.loadAnimation(this, R.anim.anim_zoom));
+        vehicle1View.setOnClickListener(new VehicleListOpenDetailsListener(this));
         // Each listener class is numbered one below its view, and all of them receive the first
         // image view. For example, vehicle2 uses TabOne and vehicle7 uses TabSix.
-        imageView2.setOnClickListener(new VehicleImageTabOneListener(this, imageView));
-        imageView3.setOnClickListener(new VehicleImageTabTwoListener(this, imageView));
-        imageView4.setOnClickListener(new VehicleImageTabThreeListener(this, imageView));
-        imageView5.setOnClickListener(new VehicleImageTabFourListener(this, imageView));
-        imageView6.setOnClickListener(new VehicleImageTabFiveListener(this, imageView));
-        imageView7.setOnClickListener(new VehicleImageTabSixListener(this, imageView));
+        vehicle2View.setOnClickListener(new VehicleImageTabOneListener(this, vehicle1View));
+        vehicle3View.setOnClickListener(new VehicleImageTabTwoListener(this, vehicle1View));
+        vehicle4View.setOnClickListener(new VehicleImageTabThreeListener(this, vehicle1View));
+        vehicle5View.setOnClickListener(new VehicleImageTabFourListener(this, vehicle1View));
+        vehicle6View.setOnClickListener(new VehicleImageTabFiveListener(this, vehicle1View));
+        vehicle7View.setOnClickListener(new VehicleImageTabSixListener(this, vehicle1View));
     }
 }

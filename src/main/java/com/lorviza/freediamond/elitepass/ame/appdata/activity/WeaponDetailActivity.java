@@ -27,9 +27,9 @@ public class WeaponDetailActivity extends Activity {
         ((TextView) relativeLayout.findViewById(R.id.tvTitle)).setText(getResources().getString(R.string.app_name));
         relativeLayout.findViewById(R.id.imgBack).setOnClickListener(new WeaponDetailBackListener(this));
         ImageView imageView = findViewById(R.id.imgGun);
-        TextView textView = findViewById(R.id.tvGunName);
-        TextView textView2 = findViewById(R.id.tvGunDetail1);
-        TextView textView3 = findViewById(R.id.tvGunDetail2);
+        TextView nameView = findViewById(R.id.tvGunName);
+        TextView detailOneView = findViewById(R.id.tvGunDetail1);
+        TextView detailTwoView = findViewById(R.id.tvGunDetail2);
         // The image is read before the switch, so an out-of-range index throws here. weaponImages
         // must list guns in the same order as cases 0 to 6.
         imageView.setImageResource(GameData.weaponImages[GameData.selectedWeapon]);
@@ -74,8 +74,8 @@ public class WeaponDetailActivity extends Activity {
                 break;
         }
         // An index not covered by the switch leaves gunName null, shown as "NAME : null".
-        textView.setText("NAME : " + this.gunName);
-        textView2.setText(this.gunDetailOne);
-        textView3.setText(this.gunDetailTwo);
+        nameView.setText("NAME : " + this.gunName);
+        detailOneView.setText(this.gunDetailOne);
+        detailTwoView.setText(this.gunDetailTwo);
     }
 }

@@ -30,25 +30,25 @@ public class WeaponsListActivity extends Activity {
         RelativeLayout relativeLayout = findViewById(R.id.toolbar);
         ((TextView) relativeLayout.findViewById(R.id.tvTitle)).setText("Weapons List");
         relativeLayout.findViewById(R.id.imgBack).setOnClickListener(new WeaponsListBackListener(this));
-        final ImageView imageView = findViewById(R.id.weapon1);
-        final ImageView imageView2 = findViewById(R.id.weapon2);
-        final ImageView imageView3 = findViewById(R.id.weapon3);
-        final ImageView imageView4 = findViewById(R.id.weapon4);
-        final ImageView imageView5 = findViewById(R.id.weapon5);
-        ImageView imageView6 = findViewById(R.id.weapon6);
-        ImageView imageView7 = findViewById(R.id.weapon7);
-        imageView.startAnimation(AnimationUtils.loadAnimation(this, R.anim.anim_zoom));
-        imageView2.startAnimation(AnimationUtils.loadAnimation(this, R.anim.anim_zoom));
-        imageView3.startAnimation(AnimationUtils.loadAnimation(this, R.anim.anim_zoom));
-        imageView4.startAnimation(AnimationUtils.loadAnimation(this, R.anim.anim_zoom));
-        imageView5.startAnimation(AnimationUtils.loadAnimation(this, R.anim.anim_zoom));
-        imageView.setOnClickListener(new WeaponsListOpenDetailsListener(this));
+        final ImageView weapon1View = findViewById(R.id.weapon1);
+        final ImageView weapon2View = findViewById(R.id.weapon2);
+        final ImageView weapon3View = findViewById(R.id.weapon3);
+        final ImageView weapon4View = findViewById(R.id.weapon4);
+        final ImageView weapon5View = findViewById(R.id.weapon5);
+        ImageView weapon6View = findViewById(R.id.weapon6);
+        ImageView weapon7View = findViewById(R.id.weapon7);
+        weapon1View.startAnimation(AnimationUtils.loadAnimation(this, R.anim.anim_zoom));
+        weapon2View.startAnimation(AnimationUtils.loadAnimation(this, R.anim.anim_zoom));
+        weapon3View.startAnimation(AnimationUtils.loadAnimation(this, R.anim.anim_zoom));
+        weapon4View.startAnimation(AnimationUtils.loadAnimation(this, R.anim.anim_zoom));
+        weapon5View.startAnimation(AnimationUtils.loadAnimation(this, R.anim.anim_zoom));
+        weapon1View.setOnClickListener(new WeaponsListOpenDetailsListener(this));
         // weapon2 to weapon7 use CategoryOne to CategorySix, each with the first image view.
-        imageView2.setOnClickListener(new WeaponsImageCategoryOneListener(this, imageView));
-        imageView3.setOnClickListener(new WeaponsImageCategoryTwoListener(this, imageView));
-        imageView4.setOnClickListener(new WeaponsImageCategoryThreeListener(this, imageView));
-        imageView5.setOnClickListener(new WeaponsImageCategoryFourListener(this, imageView));
-        imageView6.setOnClickListener(new WeaponsImageCategoryFiveListener(this, imageView));
-        imageView7.setOnClickListener(new WeaponsImageCategorySixListener(this, imageView));
+        weapon2View.setOnClickListener(new WeaponsImageCategoryOneListener(this, weapon1View));
+        weapon3View.setOnClickListener(new WeaponsImageCategoryTwoListener(this, weapon1View));
+        weapon4View.setOnClickListener(new WeaponsImageCategoryThreeListener(this, weapon1View));
+        weapon5View.setOnClickListener(new WeaponsImageCategoryFourListener(this, weapon1View));
+        weapon6View.setOnClickListener(new WeaponsImageCategoryFiveListener(this, weapon1View));
+        weapon7View.setOnClickListener(new WeaponsImageCategorySixListener(this, weapon1View));
     }
 }
